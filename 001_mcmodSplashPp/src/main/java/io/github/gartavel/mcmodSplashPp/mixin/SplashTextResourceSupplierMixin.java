@@ -1,7 +1,7 @@
 package io.github.gartavel.mcmodSplashPp.mixin;
 
 import io.github.gartavel.mcmodSplashPp.Mcmodsplashpp;
-import io.github.gartavel.mcmodSplashPp.SplashUtils;
+import io.github.gartavel.mcmodsplashpp.SplashUtils;
 
 import net.minecraft.class_1076;
 import net.minecraft.class_310;

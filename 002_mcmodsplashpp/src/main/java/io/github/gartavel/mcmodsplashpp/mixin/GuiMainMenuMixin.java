@@ -1,6 +1,6 @@
 package io.github.gartavel.mcmodsplashpp.mixin;
 
-import io.github.gartavel.mcmodsplashpp.Mcmodsplashpp;
+import io.github.gartavel.mcmodsplashpp.Constants;
 import io.github.gartavel.mcmodsplashpp.SplashUtils;
 
 import net.minecraft.client.Minecraft;
@@ -33,12 +33,12 @@ public class GuiMainMenuMixin {
             String splash = splashUtils.getOnlineSplash();
             // A null result means the fetch failed, so the vanilla splash is left unchanged.
             if (splash == null) {
-                Mcmodsplashpp.LOGGER.warn("在从MC百科获取标语时发生错误 回退到原版标语...");
+                Constants.LOG.warn("在从MC百科获取标语时发生错误 回退到原版标语...");
             } else {
                 this.field_73975_c = splash;
             }
         } else {
-            Mcmodsplashpp.LOGGER.warn("当前游戏语言非简体中文 回退到原版标语...");
+            Constants.LOG.warn("当前游戏语言非简体中文 回退到原版标语...");
         }
     }
 }

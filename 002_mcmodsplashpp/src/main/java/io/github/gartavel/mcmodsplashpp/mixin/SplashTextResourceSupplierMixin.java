@@ -1,6 +1,6 @@
 package io.github.gartavel.mcmodsplashpp.mixin;
 
-import io.github.gartavel.mcmodsplashpp.Mcmodsplashpp;
+import io.github.gartavel.mcmodsplashpp.Constants;
 import io.github.gartavel.mcmodsplashpp.SplashUtils;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -26,12 +26,12 @@ public class SplashTextResourceSupplierMixin {
             // A null result from getOnlineSplash is treated as a failed fetch and the vanilla
             // splash is kept.
             if (splash == null) {
-                Mcmodsplashpp.LOGGER.warn("在从MC百科获取标语时发生错误 回退到原版标语...");
+                Constants.LOG.warn("在从MC百科获取标语时发生错误 回退到原版标语...");
             } else {
                 cir.setReturnValue(splash);
             }
         } else {
-            Mcmodsplashpp.LOGGER.warn("当前游戏语言非简体中文 回退到原版标语...");
+            Constants.LOG.warn("当前游戏语言非简体中文 回退到原版标语...");
         }
     }
 

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's splash manager: always the same vanilla splash.
+package net.minecraft.client.resources;
+
+import net.minecraft.client.gui.components.SplashRenderer;
+import net.minecraft.network.chat.Component;
+
+public class SplashManager {
+    public SplashRenderer getSplash() {
+        return new SplashRenderer(Component.literal("Minecraft!"));
+    }
+}
