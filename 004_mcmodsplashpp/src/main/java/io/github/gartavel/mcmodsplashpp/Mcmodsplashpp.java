@@ -18,10 +18,10 @@ public class Mcmodsplashpp {
     public static final Logger LOGGER = LogUtils.getLogger();
 
     /**
-     * Each call builds a new SplashUtils and fetches again; nothing is cached.
+     * Each call fetches again; nothing is cached.
      */
     public static SplashRenderer getMcmodSplash() {
-        String splash = new SplashUtils().getOnlineSplash();
+        String splash = SplashUtils.getOnlineSplash();
         // When getOnlineSplash returns null, the literal "null!" is shown instead, so
         // SplashRenderer never receives null text.
         return new SplashRenderer(Objects.requireNonNullElse(splash, "null!"));

@@ -25,7 +25,7 @@ public class SplashTextResourceSupplierMixin {
 		// Only the exact code "zh_cn" fetches online; every other language keeps the vanilla
 		// splash.
 		if ("zh_cn".equals(currentLanguageCode)) {
-			String splash = new SplashUtils().getOnlineSplash();
+			String splash = SplashUtils.getOnlineSplash();
 			// A null splash means the fetch failed; the return value is left untouched.
 			if (splash == null) {
 				Mcmodsplashpp.LOGGER.warn("在从MC百科获取标语时发生错误 回退到原版标语...");

@@ -29,8 +29,7 @@ public class GuiMainMenuMixin {
         Language currentLanguage = languagemanager.func_135041_c();
         //如果是简体中文
         if ("zh_cn".equals(currentLanguage.func_135034_a())) {
-            SplashUtils splashUtils = new SplashUtils();
-            String splash = splashUtils.getOnlineSplash();
+            String splash = SplashUtils.getOnlineSplash();
             // A null result means the fetch failed, so the vanilla splash is left unchanged.
             if (splash == null) {
                 Constants.LOG.warn("在从MC百科获取标语时发生错误 回退到原版标语...");

@@ -22,7 +22,7 @@ public class SplashTextResourceSupplierMixin {
         // Only the exact code "zh_cn" fetches an online splash; every other language keeps the
         // vanilla one.
         if ("zh_cn".equals(currentLanguage.getCode())){
-            String splash = new SplashUtils().getOnlineSplash();
+            String splash = SplashUtils.getOnlineSplash();
             // A null result from getOnlineSplash is treated as a failed fetch and the vanilla
             // splash is kept.
             if (splash == null) {

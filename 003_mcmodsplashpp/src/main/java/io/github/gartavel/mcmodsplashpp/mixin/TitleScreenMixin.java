@@ -26,7 +26,7 @@ public class TitleScreenMixin {
 		System.out.println(currentLanguage);
 		// Only the zh_cn language tag, in any case, triggers the online splash.
 		if ("zh_cn".equalsIgnoreCase(currentLanguage)) { // 简体中文
-			String splash = new SplashUtils().getOnlineSplash();
+			String splash = SplashUtils.getOnlineSplash();
 			// A null result means the fetch failed, and the existing splash stays.
 			if(splash == null) { //获取失败时保留原版标语
 				Mcmodsplashpp.LOGGER.warning("在从MC百科获取标语时发生错误 回退到原版标语...");
