@@ -3,6 +3,7 @@ package host;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +20,7 @@ public class McmodSite {
         server.createContext("/", exchange -> {
             String slogan = slogans[new Random().nextInt(slogans.length)];
             byte[] page = ("<html><body><div class=\"shadow\">" + slogan + "</div></body></html>").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, page.length);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, page.length);
             exchange.getResponseBody().write(page);
             exchange.close();
         });

@@ -16,7 +16,7 @@ public class SplashUtils {
     public static String getOnlineSplash() {
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(System.getProperty("mcmodsplashpp.url", "https://www.mcmod.cn/")).openConnection();
-            if (connection.getResponseCode() != 200) {
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return null;
             }
             String page;
